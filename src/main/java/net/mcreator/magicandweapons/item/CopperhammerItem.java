@@ -1,0 +1,9 @@
+package net.mcreator.magicandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperhammerItem extends Item {
+	public CopperhammerItem() {
+		super(new Item.Properties());
+	}
+}

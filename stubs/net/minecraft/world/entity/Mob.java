@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+	public final EntityType<? extends Mob> type;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		this.type = type;
+	}
+}
