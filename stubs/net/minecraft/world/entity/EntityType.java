@@ -18,9 +18,9 @@ public class EntityType<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T>(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T>(EntityFactory<T> factory) {
 		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> m_20712_(String id) {
